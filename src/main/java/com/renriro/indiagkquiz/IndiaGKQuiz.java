@@ -15,7 +15,7 @@ public class IndiaGKQuiz extends DroidGap {
 		int spashDuration = 5000;
 
 		// Must come before loadUrl, which reads this drawable to show the splash screen.
-		super.setIntegerProperty("splashscreen", R.drawable.splash);
+		super.splashscreen = R.drawable.splash;
 		if (showSplash) {
 			super.loadUrl(Config.getStartUrl(), spashDuration);
 		} else {
