@@ -12,12 +12,12 @@ public class IndiaGKQuiz extends DroidGap {
 
 		boolean showSplash = true;
 		// Milliseconds: 5000 keeps the splash up for five seconds.
-		int spashDuration = 5000;
+		int splashDuration = 5000;
 
 		// Must come before loadUrl, which reads this drawable to show the splash screen.
 		super.splashscreen = R.drawable.splash;
 		if (showSplash) {
-			super.loadUrl(Config.getStartUrl(), spashDuration);
+			super.loadUrl(Config.getStartUrl(), splashDuration);
 		} else {
 			super.loadUrl(Config.getStartUrl());
 		}
